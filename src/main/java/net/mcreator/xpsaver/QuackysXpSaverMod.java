@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.xpsaver.init.QuackysXpSaverModBlocks;
 import net.mcreator.xpsaver.init.QuackysXpSaverModItems;
+import net.mcreator.xpsaver.network.QuackysXpSaverModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -38,6 +39,7 @@ public class QuackysXpSaverMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		QuackysXpSaverModBlocks.REGISTRY.register(bus);
 		QuackysXpSaverModItems.REGISTRY.register(bus);
+		QuackysXpSaverModVariables.init();
 	}
 
 	/**

@@ -1,0 +1,18 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Optional;
+
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.Capability;
+
+public class Entity {
+	public Level f_19853_;
+	private final HashMap<Capability<?>, Object> capabilities = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T> Optional<T> getCapability(Capability<T> capability, Object side) {
+		return Optional.of((T) capabilities.computeIfAbsent(capability, c -> c.factory().get()));
+	}
+}

@@ -1,0 +1,28 @@
+// Forge stand-in: a local connection.
+package net.minecraftforge.network.simple;
+
+import java.util.HashMap;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+	private final HashMap<Class<?>, Consumer<Object>> messages = new HashMap<>();
+
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		messages.put(type, message -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf();
+			encoder.accept(type.cast(message), buffer);
+			handler.accept(decoder.apply(buffer), NetworkEvent.Context::new);
+		});
+	}
+
+	public void send(Object target, Object message) {
+		messages.get(message.getClass()).accept(message);
+	}
+}
