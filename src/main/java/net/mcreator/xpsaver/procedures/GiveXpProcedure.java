@@ -18,14 +18,11 @@ public class GiveXpProcedure {
 			_player.m_5661_(new TextComponent("Xp Given: "
 					+ (entity.getCapability(QuackysXpSaverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new QuackysXpSaverModVariables.PlayerVariables())).storedPlayerXp
 					+ " Levels"), false);
-		{
-			// Reset only after the amount is read and reported, so the message shows what was
-			// handed back.
-			double _setval = (double) 0;
-			entity.getCapability(QuackysXpSaverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.storedPlayerXp = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Reset only after the amount is read and reported, so the message shows what was
+		// handed back.
+		entity.getCapability(QuackysXpSaverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.storedPlayerXp = 0;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
