@@ -20,7 +20,7 @@ public class XpTotemOnBlockRightClickedProcedure {
 			});
 		}
 		if (entity instanceof Player _player)
-			_player.m_6749_(-(entity instanceof Player _plr ? _plr.f_36078_ : 0));
+			_player.m_6749_(-_player.f_36078_);
 		// Read after the update above, so the message shows the new stored total.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(
